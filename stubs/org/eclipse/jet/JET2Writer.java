@@ -1,0 +1,6 @@
+// Stand-in for Eclipse JET's template writer.
+package org.eclipse.jet;
+
+public interface JET2Writer {
+	void write(String text);
+}
